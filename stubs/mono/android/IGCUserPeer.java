@@ -1,0 +1,9 @@
+// Stand-in for the .NET for Android runtime, which can't be had here: the interface that each
+// Java peer of a managed object implements.
+package mono.android;
+
+public interface IGCUserPeer
+{
+	void monodroidAddReference (java.lang.Object obj);
+	void monodroidClearReferences ();
+}
